@@ -1,0 +1,20 @@
+// Stand-in for the game host: the client particle engine: keeps a provider per particle type.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.m_107419_(new SpriteSet() {
+		}));
+	}
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

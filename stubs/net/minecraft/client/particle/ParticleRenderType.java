@@ -1,0 +1,6 @@
+// Stand-in for the game host: how particles are drawn.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	f_107430_, f_107431_, f_107432_
+}

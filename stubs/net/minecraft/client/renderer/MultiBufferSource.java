@@ -1,0 +1,5 @@
+// Stand-in for the game host: vertex buffers (nothing is drawn).
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

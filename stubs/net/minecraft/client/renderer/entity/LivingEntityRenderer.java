@@ -1,0 +1,50 @@
+// Stand-in for the game host: draws a living entity with its model and layers; records shaking and hidden bodies.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected final M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	@Override
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return f_115291_.add(layer);
+	}
+
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, packedLight);
+		if (m_5936_(entity))
+			poseStack.drawn.add("shaking");
+		if (m_5933_(entity))
+			f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
+		else
+			poseStack.drawn.add("hidden body");
+		for (RenderLayer<T, M> layer : f_115291_)
+			layer.m_6494_(poseStack, buffers, packedLight, entity);
+	}
+
+	protected boolean m_5936_(T entity) {
+		return false;
+	}
+
+	protected boolean m_5933_(T entity) {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game host: where a chat message shows.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

@@ -1,0 +1,40 @@
+// Stand-in for the game host: a server level: sends particles; a tick ticks each entity that is not removed.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+		server.levels.add(this);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(particle);
+		return count;
+	}
+
+	public void tick() {
+		entities.removeIf(Entity::m_146910_);
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_146910_())
+				entity.m_8119_();
+	}
+}

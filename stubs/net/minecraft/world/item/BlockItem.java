@@ -1,0 +1,22 @@
+// Stand-in for the game host: the item form of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.get(block);
+	}
+}

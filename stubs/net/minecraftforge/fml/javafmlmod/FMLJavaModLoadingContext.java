@@ -1,0 +1,22 @@
+// Stand-in for the game host: gives the mod its mod event bus while it loads.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modBus;
+
+	public FMLJavaModLoadingContext(IEventBus modBus) {
+		this.modBus = modBus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+}
