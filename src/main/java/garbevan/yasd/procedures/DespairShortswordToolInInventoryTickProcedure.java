@@ -5,6 +5,7 @@ import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 import garbevan.yasd.init.YoureSeeingDungeonsModParticleTypes;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -355,7 +356,7 @@ public class DespairShortswordToolInInventoryTickProcedure {
 				// The angle is increased before use, so with k = 3 the particles sit at 120°, 240°
 				// and 360° on a ring of radius 1.
 				angle += 360.0 / k;
-				world.m_7106_(YoureSeeingDungeonsModParticleTypes.MUCUS_PARTICLE.get(), (entity.m_20185_() + r * Math.cos(Math.toRadians(angle))), entity.m_20186_(), (entity.m_20189_() + r * Math.sin(Math.toRadians(angle))),
+				world.m_7106_((SimpleParticleType) YoureSeeingDungeonsModParticleTypes.MUCUS_PARTICLE.get(), (entity.m_20185_() + r * Math.cos(Math.toRadians(angle))), entity.m_20186_(), (entity.m_20189_() + r * Math.sin(Math.toRadians(angle))),
 						0, 0.05, 0);
 			}
 			// Traces a pentagram around the target, placing fangs along each edge

@@ -1,0 +1,11 @@
+package garbevan.yasd.item;
+
+import garbevan.yasd.init.YoureSeeingDungeonsModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class ElectricChargeItem extends Item {
+	public ElectricChargeItem() {
+		super(new Item.Properties().m_41491_(YoureSeeingDungeonsModTabs.TAB_YOU_ARE_SEEING_DUNGEONS_ITEMS));
+	}
+}

@@ -1,0 +1,9 @@
+package garbevan.yasd.procedures;
+
+public class DespairCurseEffectExpiresProcedure {
+	/**
+	 * Does nothing: it is given nothing to act on.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,19 @@
+package garbevan.yasd.procedures;
+
+import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GloomySkeletonEntityShakingConditionProcedure {
+	/**
+	 * True only while the entity has ROTATION.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entity
+				&& _entity.m_21023_((MobEffect) YoureSeeingDungeonsModMobEffects.ROTATION.get()));
+	}
+}

@@ -1,0 +1,19 @@
+package garbevan.yasd.procedures;
+
+import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NotCollideActiveTickConditionProcedure {
+	/**
+	 * True while the entity has NOT_COLLIDE; acts on nothing.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entity
+				&& _entity.m_21023_((MobEffect) YoureSeeingDungeonsModMobEffects.NOT_COLLIDE.get()));
+	}
+}
