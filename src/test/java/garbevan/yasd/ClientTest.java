@@ -10,12 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.PoseStack;
 import garbevan.yasd.client.gui.DungeonsSeekerDocumentScreen;
 import garbevan.yasd.client.gui.UnnamedDocumentScreen;
-import garbevan.yasd.client.model.Modelsack;
 import garbevan.yasd.entity.GriefCreatureEntity;
 import garbevan.yasd.init.YoureSeeingDungeonsModEntities;
 import garbevan.yasd.init.YoureSeeingDungeonsModItems;
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
-import garbevan.yasd.world.inventory.UnnamedDocumentMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -23,7 +21,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -33,7 +30,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -96,8 +92,6 @@ class ClientTest extends ModTest {
 			screen.m_7933_(256, 0, 0);
 			assertNull(Minecraft.m_91087_().f_91080_);
 		}
-		UnnamedDocumentMenu menu = (UnnamedDocumentMenu) player(null).f_36096_;
-		assertNull(menu);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -119,7 +113,7 @@ class ClientTest extends ModTest {
 		PoseStack shaking = new PoseStack();
 		renderer.m_7392_(grief, 0, 0, shaking, null, 0);
 		assertTrue(shaking.drawn.contains("shaking"));
-		assertTrue(shaking.drawn.contains("texture youre_seeing_dungeons:textures/entities/" + "grief_creature.png") || shaking.drawn.get(0).startsWith("texture "));
+		assertTrue(shaking.drawn.contains("texture youre_seeing_dungeons:textures/entities/grief_creature.png"));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

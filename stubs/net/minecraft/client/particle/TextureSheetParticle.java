@@ -8,9 +8,6 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
 		super(level, x, y, z);
-		this.f_107215_ = dx;
-		this.f_107216_ = dy;
-		this.f_107217_ = dz;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

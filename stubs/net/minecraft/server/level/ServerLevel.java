@@ -10,12 +10,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 		server.levels.add(this);
 	}
 
@@ -26,10 +24,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -7,16 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public final String f_19326_;
 	private final Entity entity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
 	}
 
 	private DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
 		this.entity = entity;
 	}
 
@@ -29,12 +26,7 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	@Nullable

@@ -9,7 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	public float f_19857_, f_19858_;
+	public float f_19857_;
 	protected double dx, dy, dz;
 	private boolean removed, invulnerable;
 	private int remainingFireTicks;
@@ -45,7 +45,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.f_19857_ = yRot;
-		this.f_19858_ = xRot;
 	}
 
 	public float m_146908_() {

@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, health);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
@@ -55,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	@Override

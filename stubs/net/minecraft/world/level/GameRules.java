@@ -39,7 +39,7 @@ public class GameRules {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
 
-	public record Key<T extends Value<T>>(String m_46328_, Category category) {
+	public record Key<T extends Value<T>>(String name, Category category) {
 	}
 
 	public static class Type<T extends Value<T>> {

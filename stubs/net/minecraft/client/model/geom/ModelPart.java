@@ -9,16 +9,11 @@ import java.util.NoSuchElementException;
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public final int cubes;
-	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 
 	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.f_104200_ = pose.x();
-		this.f_104201_ = pose.y();
-		this.f_104202_ = pose.z();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();

@@ -1,28 +1,23 @@
 package garbevan.yasd.world.features;
 
-import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template youre_seeing_dungeons:ancient_monument_structure at its origin, if the template exists.
+ * Places the structure template youre_seeing_dungeons:ancient_monument_structure.
  */
-public class AncientMonumentStructureFeature extends Feature<NoneFeatureConfiguration> {
+public class AncientMonumentStructureFeature extends StructureTemplateFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private static AncientMonumentStructureFeature feature = null;
 	private static Holder<PlacedFeature> placedFeature = null;
+
+	public AncientMonumentStructureFeature() {
+		super("ancient_monument_structure");
+	}
 
 	public static Feature<?> feature() {
 		if (feature == null)
@@ -31,21 +26,8 @@ public class AncientMonumentStructureFeature extends Feature<NoneFeatureConfigur
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		if (placedFeature == null) {
-			feature();
-			placedFeature = Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, NoneFeatureConfiguration.f_67737_)), List.of()));
-		}
+		if (placedFeature == null)
+			placedFeature = placed((AncientMonumentStructureFeature) feature());
 		return placedFeature;
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		Optional<StructureTemplate> template = world.m_6018_().m_8875_().m_163774_(new ResourceLocation("youre_seeing_dungeons", "ancient_monument_structure"));
-		if (template.isEmpty())
-			return false;
-		BlockPos pos = context.m_159777_();
-		template.get().m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
-		return true;
 	}
 }

@@ -4,37 +4,16 @@ import garbevan.yasd.init.YoureSeeingDungeonsModMenus;
 
 import java.util.HashMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 /**
- * Slotless menu behind DungeonsConquerorDocumentScreen: it only carries the player, level and the position sent in
- * the extra data.
+ * Slotless menu behind DungeonsConquerorDocumentScreen.
  */
-public class DungeonsConquerorDocumentMenu extends AbstractContainerMenu {
+public class DungeonsConquerorDocumentMenu extends DocumentMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public DungeonsConquerorDocumentMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(YoureSeeingDungeonsModMenus.DUNGEONS_CONQUEROR_DOCUMENT, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(YoureSeeingDungeonsModMenus.DUNGEONS_CONQUEROR_DOCUMENT, id, inv, extraData);
 	}
 }
