@@ -2,27 +2,15 @@ package garbevan.yasd.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A short-lived particle drawn from one sprite of its set.
- */
-public class MucusParticleParticle extends TextureSheetParticle {
+public class MucusParticleParticle extends ShortLivedParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, dx, dy, dz) -> new MucusParticleParticle(level, x, y, z, dx, dy, dz, spriteSet);
 	}
 
 	protected MucusParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
-		this.f_107225_ = 7;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
