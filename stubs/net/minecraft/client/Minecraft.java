@@ -1,7 +1,8 @@
-// Stand-in for the game host: the client: its player, screen, keyboard, font and particle engine.
+// Stand-in for the game host: the client: its player, screen, HUD, keyboard, font and particle engine.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +12,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui(this);
 	public Player f_91074_;
 	public Screen f_91080_;
 

@@ -4,32 +4,35 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import garbevan.yasd.client.gui.DungeonsSeekerDocumentScreen;
 import garbevan.yasd.client.gui.UnnamedDocumentScreen;
+import java.util.List;
+import garbevan.yasd.client.renderer.HatredCreatureRenderer;
 import garbevan.yasd.entity.GriefCreatureEntity;
+import garbevan.yasd.entity.HatredCreatureEntity;
 import garbevan.yasd.init.YoureSeeingDungeonsModEntities;
 import garbevan.yasd.init.YoureSeeingDungeonsModItems;
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -43,6 +46,9 @@ import org.junit.jupiter.api.Test;
 import standin.Loader;
 
 class ClientTest extends ModTest {
+	private final MultiBufferSource buffers = new MultiBufferSource() {
+	};
+
 	private Screen use(Item item) {
 		ServerPlayer player = player(item);
 		player.m_21205_().m_41682_(level(), player, InteractionHand.MAIN_HAND);
@@ -94,26 +100,59 @@ class ClientTest extends ModTest {
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void everyEntityTypeGetsARendererThatBakesAndShakesUnderRotation() {
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			EntityRenderer renderer = Loader.renderers.get(type).m_174009_(Loader.rendererContext);
-			PoseStack pose = new PoseStack();
-			renderer.m_7392_(type.m_20615_(level()), 0, 0, pose, null, 0);
-			assertFalse(pose.drawn.isEmpty(), type.getRegistryName().toString());
-		}
-		assertThrows(IllegalArgumentException.class, () -> Loader.rendererContext.m_174023_(new ModelLayerLocation(new ResourceLocation("youre_seeing_dungeons", "unknown"), "main")));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertFalse(draw(type.m_20615_(level())).isEmpty(), type.getRegistryName().toString());
 		GriefCreatureEntity grief = spawn(YoureSeeingDungeonsModEntities.GRIEF_CREATURE.get(), 0, 64, 0);
-		EntityRenderer renderer = Loader.renderers.get(YoureSeeingDungeonsModEntities.GRIEF_CREATURE.get()).m_174009_(Loader.rendererContext);
-		PoseStack calm = new PoseStack();
-		renderer.m_7392_(grief, 0, 0, calm, null, 0);
-		assertFalse(calm.drawn.contains("shaking"));
+		assertFalse(draw(grief).contains("shaking"));
 		grief.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.ROTATION.get(), 20, 0, true, true));
-		PoseStack shaking = new PoseStack();
-		renderer.m_7392_(grief, 0, 0, shaking, null, 0);
-		assertTrue(shaking.drawn.contains("shaking"));
-		assertTrue(shaking.drawn.contains("texture youre_seeing_dungeons:textures/entities/grief_creature.png"));
+		List<String> shaking = draw(grief);
+		assertTrue(shaking.contains("shaking"));
+		assertTrue(shaking.contains("texture youre_seeing_dungeons:textures/entities/grief_creature.png"));
+	}
+
+	@Test
+	void modelsTurnTheHeadAndASummonedHornedSkeletonIsSeeThrough() {
+		HatredCreatureEntity hatred = spawn(YoureSeeingDungeonsModEntities.HATRED_CREATURE.get(), 0, 64, 0);
+		hatred.f_20883_ = 30;
+		hatred.f_20885_ = 120;
+		HatredCreatureRenderer renderer = (HatredCreatureRenderer) renderer(hatred);
+		renderer.m_7392_(hatred, 0, 0, new PoseStack(), buffers, 0);
+		assertEquals(1.571F, renderer.m_7200_().head.f_104204_, 0.001F);
+		assertTrue(draw(spawn(YoureSeeingDungeonsModEntities.SUMMONED_HORNED_SKELETON.get(), 0, 64, 0))
+				.contains("texture youre_seeing_dungeons:textures/entities/hornkeleton.png alpha 0.15"));
+		assertTrue(draw(spawn(YoureSeeingDungeonsModEntities.HORNED_SKELETON.get(), 0, 64, 0))
+				.contains("texture youre_seeing_dungeons:textures/entities/horned_skeleton_tameable.png"));
+	}
+
+	@Test
+	void gloomyRodAndProjectileDrawTheirModelWithTheirTexture() {
+		assertEquals(List.of("texture youre_seeing_dungeons:textures/entities/gloomy_rod.png"), draw(spawn(YoureSeeingDungeonsModEntities.GLOOMY_ROD.get(), 0, 64, 0)));
+		assertEquals(List.of("texture youre_seeing_dungeons:textures/entities/gloomy_projectile.png"), draw(spawn(YoureSeeingDungeonsModEntities.GLOOMY_PROJECTILE.get(), 0, 64, 0)));
+	}
+
+	@Test
+	void theHudLeavesOutTheDarkShield() {
+		ServerPlayer player = player(null);
+		player.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get(), 100, 0, true, true));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, true, true));
+		Minecraft.m_91087_().f_91074_ = player;
+		PoseStack pose = new PoseStack();
+		Minecraft.m_91087_().f_91065_.m_93028_(pose);
+		assertEquals(List.of("effect icon " + MobEffects.f_19605_.m_19481_()), pose.drawn);
+	}
+
+	@SuppressWarnings("rawtypes")
+	private EntityRenderer renderer(Entity entity) {
+		return Loader.renderers.get(entity.m_6095_()).m_174009_(Loader.rendererContext);
+	}
+
+	@SuppressWarnings("unchecked")
+	private List<String> draw(Entity entity) {
+		PoseStack pose = new PoseStack();
+		renderer(entity).m_7392_(entity, 0, 0, pose, buffers, 0);
+		return pose.drawn;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

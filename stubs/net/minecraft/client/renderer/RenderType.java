@@ -10,6 +10,10 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110458_(ResourceLocation location) {
+		return new RenderType(location);
+	}
+
 	public static RenderType m_110488_(ResourceLocation location) {
 		return new RenderType(location);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game host: a status effect; the entity calls its hooks as the effect starts, ticks and ends.
+// Stand-in for the game host: a status effect; the entity calls its hooks as the effect starts, ticks and ends; it keeps the client renderer it hands itself, as Forge's does.
 package net.minecraft.world.effect;
 
 import java.util.function.Consumer;
@@ -8,7 +8,14 @@ import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private EffectRenderer renderer;
+
 	protected MobEffect(MobEffectCategory category, int color) {
+		initializeClient(renderer -> this.renderer = renderer);
+	}
+
+	public EffectRenderer getEffectRendererInternal() {
+		return renderer;
 	}
 
 	public String m_19481_() {

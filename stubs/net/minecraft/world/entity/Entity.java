@@ -1,4 +1,4 @@
-// Stand-in for the game host: an entity: position, level, rotation, riding, fire, invulnerability; a tick runs baseTick.
+// Stand-in for the game host: an entity: position, level, rotation, age, riding, fire, invulnerability, invisibility; a tick counts its age and runs baseTick.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,9 +9,10 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	public float f_19857_;
+	public float f_19857_, f_19858_;
+	public int f_19797_;
 	protected double dx, dy, dz;
-	private boolean removed, invulnerable;
+	private boolean removed, invulnerable, invisible;
 	private int remainingFireTicks;
 	private Entity vehicle;
 
@@ -73,6 +74,14 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
 	public boolean m_20147_() {
 		return invulnerable;
 	}
@@ -108,6 +117,7 @@ public abstract class Entity {
 
 	/** One entity tick. */
 	public void m_8119_() {
+		f_19797_++;
 		m_6075_();
 	}
 

@@ -1,7 +1,8 @@
-// Stand-in for the game host: a living entity: health, effects (started, ticked, ended), hurt and death events, held items.
+// Stand-in for the game host: a living entity: health, body and head yaw, effects (started, ticked, ended), hurt and death events, held items.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health = 20;
 	public boolean f_20890_;
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -47,6 +49,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
 	}
 
 	public boolean m_21023_(MobEffect effect) {

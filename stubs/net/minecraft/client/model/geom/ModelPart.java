@@ -1,4 +1,4 @@
-// Stand-in for the game host: a baked model part with its children; nothing is drawn.
+// Stand-in for the game host: a baked model part with its children; drawing it records it in its buffer.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -27,8 +27,10 @@ public class ModelPart {
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		buffer.record(poseStack, alpha);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: draws an entity; here render records the texture.
+// Stand-in for the game host: draws an entity; the base render draws only a name tag, which is not recorded.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,6 +13,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		poseStack.drawn.add("texture " + m_5478_(entity));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game host: draws a living entity with its model and layers; records shaking and hidden bodies.
+// Stand-in for the game host: draws a living entity: animates its model, draws it with its texture (see-through where the body is hidden but the entity is not invisible) and its layers; records shaking.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
@@ -29,15 +30,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, packedLight);
+		f_115290_.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, entity.f_20885_ - entity.f_20883_, entity.f_19858_);
 		if (m_5936_(entity))
 			poseStack.drawn.add("shaking");
-		if (m_5933_(entity))
-			f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
-		else
-			poseStack.drawn.add("hidden body");
+		boolean visible = m_5933_(entity);
+		if (visible || !entity.m_20145_())
+			f_115290_.m_7695_(poseStack, buffers.m_6299_(f_115290_.m_103119_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, visible ? 1 : 0.15F);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffers, packedLight, entity);
+		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, packedLight);
 	}
 
 	protected boolean m_5936_(T entity) {
@@ -45,6 +46,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	protected boolean m_5933_(T entity) {
-		return true;
+		return !entity.m_20145_();
 	}
 }

@@ -1,14 +1,14 @@
 package garbevan.yasd.client.renderer;
 
+import garbevan.yasd.client.model.Modelcolumn;
 import garbevan.yasd.entity.GloomyRodEntity;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-public class GloomyRodRenderer extends EntityRenderer<GloomyRodEntity> {
+public class GloomyRodRenderer extends ModelProjectileRenderer<GloomyRodEntity> {
 	public GloomyRodRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new Modelcolumn<>(context.m_174023_(Modelcolumn.LAYER_LOCATION)));
 	}
 
 	@Override
