@@ -28,6 +28,6 @@ public class Example {
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(Loader.MODID)).count();
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(Loader.modId)).count();
 	}
 }

@@ -1,9 +1,15 @@
-// Stand-in for the game host: the mod loader; does what Forge does when it loads this mod, then starts a world.
+// Stand-in for the game host: the mod loader; does what Forge does when it loads this mod (read from META-INF/mods.toml), then starts a world.
 package standin;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.io.ParsingException;
+import com.electronwill.nightconfig.toml.TomlParser;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -37,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Loader {
-	public static final String MODID = "youre_seeing_dungeons";
+	public static String modId;
 	private static final String MOD_PACKAGE = "garbevan/yasd";
 	public static IEventBus modBus;
 	public static EntityRendererProvider.Context rendererContext;
@@ -55,10 +61,11 @@ public class Loader {
 		modBus = new Bus();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> classes = modClasses();
+		modId = modId();
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("META-INF/mods.toml names the mod " + modId + ", but no @Mod class has that id"));
 		try {
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct the mod", e);
 		}
@@ -94,6 +101,21 @@ public class Loader {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
 			trades.put(profession, event);
+		}
+	}
+
+	/** The mod id of the one [[mods]] entry of META-INF/mods.toml. */
+	private static String modId() {
+		URL file = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (file == null)
+			throw new IllegalStateException("No META-INF/mods.toml: nothing says which mod to load");
+		try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+			List<Config> mods = new TomlParser().parse(reader).get("mods");
+			if (mods == null || mods.size() != 1 || mods.get(0).get("modId") == null)
+				throw new IllegalStateException("META-INF/mods.toml must hold one [[mods]] entry with a modId");
+			return mods.get(0).get("modId");
+		} catch (IOException | ParsingException e) {
+			throw new IllegalStateException("Failed to read META-INF/mods.toml", e);
 		}
 	}
 

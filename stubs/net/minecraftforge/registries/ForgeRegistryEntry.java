@@ -1,4 +1,4 @@
-// Stand-in for the game host: a registry entry with its name.
+// Stand-in for the game host: a registry entry with its name; a name without a namespace takes the loaded mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +16,7 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.MODID, name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.modId, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

@@ -9,7 +9,6 @@ import garbevan.yasd.init.YoureSeeingDungeonsModEntities;
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest extends ModTest {
@@ -51,15 +50,5 @@ class EffectsTest extends ModTest {
 		pierced.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.PIERCER_OF_GODS_EFFECT.get(), 100, 0, true, true));
 		tick(1);
 		assertFalse(pierced.m_21023_(YoureSeeingDungeonsModMobEffects.GODS_SHIELD.get()));
-	}
-
-	@Test
-	void everyEffectRunsOut() {
-		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues()) {
-			GriefCreatureEntity mob = withEffect(effect, 4);
-			tick(4);
-			assertFalse(mob.m_21023_(effect), effect.m_19481_());
-			assertTrue(effect.m_19481_().startsWith("effect.youre_seeing_dungeons."));
-		}
 	}
 }

@@ -12,10 +12,13 @@ import garbevan.yasd.init.YoureSeeingDungeonsModTabs;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -27,7 +30,7 @@ import standin.Loader;
 
 class LoadingTest extends ModTest {
 	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(Loader.MODID)).count();
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(Loader.modId)).count();
 	}
 
 	@Test
@@ -61,6 +64,9 @@ class LoadingTest extends ModTest {
 		}
 		assertSame(YoureSeeingDungeonsModTabs.TAB_YOU_ARE_SEEING_DUNGEONS_ITEMS, YoureSeeingDungeonsModItems.ESSENCE.get().m_41471_());
 		assertEquals(null, YoureSeeingDungeonsModItems.ITEMS_TAB_ITEM.get().m_41471_());
+		for (Item spawner : List.of(YoureSeeingDungeonsModItems.GLOOMY_RUINS_SPAWNER.get(), YoureSeeingDungeonsModItems.HELPLESS_CASTLE_SPAWNER.get(),
+				YoureSeeingDungeonsModItems.LIGHT_PALACE_SPAWNER.get()))
+			assertSame(YoureSeeingDungeonsModTabs.TAB_YASD_DEBUG, spawner.m_41471_());
 	}
 
 	@Test
@@ -88,5 +94,10 @@ class LoadingTest extends ModTest {
 		assertSame(YoureSeeingDungeonsModItems.LOOT_TOKEN.get(), first.price.m_41720_());
 		assertEquals(16, first.price.m_41613_());
 		assertSame(YoureSeeingDungeonsModItems.HEARTH_TOKEN.get(), first.forSale.m_41720_());
+		BasicItemListing bookshelf = Loader.trades.get(VillagerProfession.f_35594_).getTrades().get(1).stream().map(BasicItemListing.class::cast)
+				.filter(offer -> offer.price.m_41720_() == YoureSeeingDungeonsModItems.TALES_OF_SAND_BROKEN.get()).findFirst().orElseThrow();
+		assertSame(BlockItem.byBlock(Blocks.f_50078_), bookshelf.forSale.m_41720_());
+		assertNotNull(bookshelf.forSale.m_41720_());
+		assertEquals(1, bookshelf.forSale.m_41613_());
 	}
 }

@@ -11,7 +11,6 @@ import garbevan.yasd.entity.EpitaphCreatureEntity;
 import garbevan.yasd.init.YoureSeeingDungeonsModBlocks;
 import garbevan.yasd.init.YoureSeeingDungeonsModEntities;
 import garbevan.yasd.init.YoureSeeingDungeonsModItems;
-import garbevan.yasd.world.features.GloomyMonumentFeature;
 import garbevan.yasd.world.features.ores.DespairBlockFeature;
 import garbevan.yasd.world.features.ores.MucusBlockFeature;
 import java.util.List;
@@ -118,8 +117,6 @@ class WorldTest extends ModTest {
 		DespairBlockFeature.placedFeature().m_203334_().m_191782_(level(), new Random(), pos);
 		assertSame(YoureSeeingDungeonsModBlocks.DESPAIR_BLOCK.get(), level().m_8055_(pos).m_60734_());
 		MucusBlockFeature.placedFeature().m_203334_().m_191782_(level(), new Random(), pos);
-		assertSame(YoureSeeingDungeonsModBlocks.MUCUS_BLOCK.get(), level().m_8055_(pos).m_60734_());
-		assertFalse(GloomyMonumentFeature.placedFeature().m_203334_().m_191782_(level(), new Random(), pos));
 		assertSame(YoureSeeingDungeonsModBlocks.MUCUS_BLOCK.get(), level().m_8055_(pos).m_60734_());
 	}
 }

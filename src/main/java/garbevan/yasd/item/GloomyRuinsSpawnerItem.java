@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class GloomyRuinsSpawnerItem extends Item {
 	public GloomyRuinsSpawnerItem() {
-		super(new Item.Properties().m_41491_(YoureSeeingDungeonsModTabs.TAB_YOU_ARE_SEEING_DUNGEONS_ITEMS));
+		super(new Item.Properties().m_41491_(YoureSeeingDungeonsModTabs.TAB_YASD_DEBUG));
 	}
 }
