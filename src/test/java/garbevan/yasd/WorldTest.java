@@ -61,6 +61,12 @@ class WorldTest extends ModTest {
 		player(null).startDestroyBlock(pos);
 		assertTrue(drops().containsAll(List.of(YoureSeeingDungeonsModItems.ESSENCE.get(), YoureSeeingDungeonsModItems.GLOOMY_BONE.get())));
 		assertTrue(entities(ItemEntity.class).stream().allMatch(drop -> drop.m_142538_().equals(pos)));
+		// Essence per break: one draw of 1 to 4, plus 2 at 0.7, so 3.9 on average; a bound drawn
+		// again on every pass gives about 3.62.
+		for (int i = 0; i < 4000; i++)
+			player(null).startDestroyBlock(pos);
+		long essence = entities(ItemEntity.class).stream().filter(drop -> drop.m_32055_().m_41720_() == YoureSeeingDungeonsModItems.ESSENCE.get()).count();
+		assertTrue(essence > 3.76 * 4001, "essence: " + essence);
 	}
 
 	@Test

@@ -98,9 +98,9 @@ public class DimensionalRiftEntityDiesProcedure {
 						_level.m_7967_(_ent);
 					}
 				}
-				// The loop bound is drawn again from a new Random on every pass. The count of
-				// essence drops is therefore not a single draw between 1 and 10.
-				for (int index0 = 0; index0 < (int) Mth.m_14064_(new Random(), 1, 10); index0++) {
+				// The loop bound is drawn once, before the first pass, so the count of essence
+				// drops is a single draw from 1 to 9.
+				for (int index0 = 0, count = (int) Mth.m_14064_(new Random(), 1, 10); index0 < count; index0++) {
 					if (((this.world instanceof Level _level && !_level.m_5776_()))) {
 						{
 							ItemEntity _ent = new ItemEntity(_level, (x), (y), (z), new ItemStack(YoureSeeingDungeonsModItems.DARK_ESSENCE.get()));

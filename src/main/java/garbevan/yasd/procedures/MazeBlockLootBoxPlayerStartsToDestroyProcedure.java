@@ -20,7 +20,7 @@ public class MazeBlockLootBoxPlayerStartsToDestroyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Unlike every block below, these two loops are not gated by a Math.random() roll. Their
 		// counts come only from Mth.m_14064_ with the bounds given, cast to int.
-		for (int index0 = 0; index0 < (int) Mth.m_14064_(new Random(), 1, 5); index0++) {
+		for (int index0 = 0, count = (int) Mth.m_14064_(new Random(), 1, 5); index0 < count; index0++) {
 			// The Level type test and the m_5776_ check are repeated for every single drop. A drop
 			// added without them would spawn even where the others are skipped.
 			if (world instanceof Level _level) {
@@ -36,7 +36,7 @@ public class MazeBlockLootBoxPlayerStartsToDestroyProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) Mth.m_14064_(new Random(), 1, 3); index1++) {
+		for (int index1 = 0, count = (int) Mth.m_14064_(new Random(), 1, 3); index1 < count; index1++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(YoureSeeingDungeonsModItems.GLOOMY_BONE.get()));
@@ -189,7 +189,7 @@ public class MazeBlockLootBoxPlayerStartsToDestroyProcedure {
 		}
 		// This roll gates only the LOOT_TOKEN loop; the next 0.2 block rolls again on its own.
 		if (Math.random() < 0.2) {
-			for (int index2 = 0; index2 < (int) Mth.m_14064_(new Random(), 1, 3); index2++) {
+			for (int index2 = 0, count = (int) Mth.m_14064_(new Random(), 1, 3); index2 < count; index2++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(YoureSeeingDungeonsModItems.LOOT_TOKEN.get()));
@@ -203,7 +203,7 @@ public class MazeBlockLootBoxPlayerStartsToDestroyProcedure {
 		// their loops or neither does. Each loop still draws its own count, so the two amounts can
 		// differ.
 		if (Math.random() < 0.2) {
-			for (int index3 = 0; index3 < (int) Mth.m_14064_(new Random(), 3, 10); index3++) {
+			for (int index3 = 0, count = (int) Mth.m_14064_(new Random(), 3, 10); index3 < count; index3++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(YoureSeeingDungeonsModItems.UNREAL_GOLD.get()));
@@ -212,7 +212,7 @@ public class MazeBlockLootBoxPlayerStartsToDestroyProcedure {
 					}
 				}
 			}
-			for (int index4 = 0; index4 < (int) Mth.m_14064_(new Random(), 3, 10); index4++) {
+			for (int index4 = 0, count = (int) Mth.m_14064_(new Random(), 3, 10); index4 < count; index4++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(YoureSeeingDungeonsModItems.AMULET_BASE.get()));
@@ -324,7 +324,7 @@ public class MazeBlockLootBoxPlayerStartsToDestroyProcedure {
 			// pass. That is 0.1 × 0.1 = 0.01, about one break in a hundred; the inner roll is
 			// never drawn on the other nine in ten.
 			if (Math.random() < 0.1) {
-				for (int index5 = 0; index5 < (int) Mth.m_14064_(new Random(), 1, 2); index5++) {
+				for (int index5 = 0, count = (int) Mth.m_14064_(new Random(), 1, 2); index5 < count; index5++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(YoureSeeingDungeonsModItems.HEARTH_TOKEN.get()));
