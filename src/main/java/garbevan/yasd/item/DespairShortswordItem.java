@@ -1,7 +1,7 @@
 package garbevan.yasd.item;
 
 import garbevan.yasd.init.YoureSeeingDungeonsModTabs;
-import garbevan.yasd.procedures.DespairShortswordToolInInventoryTickProcedure;
+import garbevan.yasd.procedures.DespairShortswordLivingEntityIsHitWithToolProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -16,7 +16,7 @@ public class DespairShortswordItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		DespairShortswordToolInInventoryTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		DespairShortswordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
 		return retval;
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Weapon hit effects for the despair shortsword: delayed fang grids, plus a consumed
  * sword-affinity strike.
  */
-public class DespairShortswordToolInInventoryTickProcedure {
+public class DespairShortswordLivingEntityIsHitWithToolProcedure {
 	/**
 	 * Does nothing unless both the struck entity and the attacker are present. Fang positions
 	 * follow the struck entity; the affinity check reads the attacker.
