@@ -21,6 +21,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Weapon hit effects for the despair shortsword: delayed fang grids, plus a consumed
@@ -193,7 +194,7 @@ public class DespairShortswordLivingEntityIsHitWithToolProcedure {
 			// Flat 25 damage from a source named "dark_magic", independent of the weapon's own
 			// damage.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("dark_magic").m_19380_(), (float) 25);
+				_entity.m_6469_(new DamageSource("dark_magic").m_19380_(), 25);
 			// The MORESOUNDS game rule selects the mod's own sound, and the check below falls back
 			// to the anvil-break sound at pitch 0.8; exactly one of the two plays, both at volume
 			// 0.4.
@@ -201,10 +202,10 @@ public class DespairShortswordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youre_seeing_dungeons:ania"))), SoundSource.PLAYERS, (float) 0.4, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youre_seeing_dungeons:ania")), SoundSource.PLAYERS, (float) 0.4, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youre_seeing_dungeons:ania"))), SoundSource.PLAYERS, (float) 0.4, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youre_seeing_dungeons:ania")), SoundSource.PLAYERS, (float) 0.4, 1,
 								false);
 					}
 				}
@@ -213,10 +214,10 @@ public class DespairShortswordLivingEntityIsHitWithToolProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"))), SoundSource.PLAYERS, (float) 0.4, (float) 0.8);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.PLAYERS, (float) 0.4, (float) 0.8);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"))), SoundSource.PLAYERS, (float) 0.4, (float) 0.8,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.PLAYERS, (float) 0.4, (float) 0.8,
 								false);
 					}
 				}
@@ -363,7 +364,7 @@ public class DespairShortswordLivingEntityIsHitWithToolProcedure {
 			i = 0;
 			// Unlike the grids, these fangs spawn immediately. Five edges times k points gives 15
 			// fangs when k = 3.
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				x1 = entity.m_20185_() + r * Math.cos(Math.toRadians(i));
 				z1 = entity.m_20189_() + r * Math.sin(Math.toRadians(i));
 				// Each edge joins vertex i to the vertex 144° further on, skipping one, which

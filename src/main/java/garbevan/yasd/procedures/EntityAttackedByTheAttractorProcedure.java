@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,16 +64,16 @@ public class EntityAttackedByTheAttractorProcedure {
 						|| (sourceentity instanceof EmanciatedCreatureEntity)))) {
 			// 10% chance; 180 ticks is 9 seconds.
 			if ((Math.random() < 0.1) && (entity instanceof LivingEntity _entity)) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.DARK_LOOK.get(),
-						180, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.DARK_LOOK.get(),
+						180, 0, true, true));
 			}
 		}
 		// Only an Epitaph attacker that currently has NOT_COLLIDE passes.
 		if (((sourceentity instanceof EpitaphCreatureEntity) && (sourceentity instanceof LivingEntity _livEnt1
-				&& _livEnt1.m_21023_((MobEffect) YoureSeeingDungeonsModMobEffects.NOT_COLLIDE.get())))) {
+				&& _livEnt1.m_21023_(YoureSeeingDungeonsModMobEffects.NOT_COLLIDE.get())))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.ROTATION.get(), 60,
-						(int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.ROTATION.get(), 60,
+						0, true, true));
 		}
 		if (sourceentity instanceof MorbidCreatureEntity) {
 			// 10% chance per hit.
@@ -84,19 +83,19 @@ public class EntityAttackedByTheAttractorProcedure {
 		}
 		if (sourceentity instanceof LightCritterEntity) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get());
+				_entity.m_21195_(YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get());
 		}
 		if (sourceentity instanceof LightCritterRingsEntity) {
 			// Scaling by 10 and comparing with 0.2 gives a 2% chance.
 			if ((Math.random() * 10) <= 0.2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.ROTATION.get(),
+					_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.ROTATION.get(),
 							35, 0, true, true));
 			}
 		}
 		if (sourceentity instanceof DivinaGuardianEntity) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get());
+				_entity.m_21195_(YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get());
 		}
 		// This guardian's hits on Despair are cancelled. The next block also runs for this
 		// pairing.
@@ -110,8 +109,8 @@ public class EntityAttackedByTheAttractorProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("dark_magic").m_19380_(), (float) (5 + Math.random() * 10));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.DARK_LOOK.get(), 600,
-						(int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.DARK_LOOK.get(), 600,
+						0, false, false));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,19 +45,19 @@ public class EntityKillsAnotherSoulcatcherProcedure {
 			// Rolls do not depend on each other, so all four pass together only about 0.8% of the
 			// time.
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get(),
-						20, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get(),
+						20, 0, true, true));
 			}
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
 				// Amplifier 1 is level two; 80 ticks is 4 seconds.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, (int) 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, true, true));
 			}
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 0, true, true));
 			}
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get(),
-						80, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get(),
+						80, 0, true, true));
 			}
 			// Particles show on every sickle kill, whatever the rolls gave.
 			if (world instanceof ServerLevel _level)
@@ -69,22 +68,22 @@ public class EntityKillsAnotherSoulcatcherProcedure {
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == YoureSeeingDungeonsModItems.SOUL_MELTER_SICKLE.get()) {
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get(),
-						80, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get(),
+						80, 0, true, true));
 			}
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.GODS_SHIELD.get(),
-						20, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.GODS_SHIELD.get(),
+						20, 0, true, true));
 			}
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, (int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, true, true));
 			}
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, true, true));
 			}
 			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
 				// 120 ticks is 6 seconds at amplifier 1.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, (int) 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 1, true, true));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(),

@@ -2,7 +2,6 @@ package garbevan.yasd.procedures;
 
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,12 +13,12 @@ public class EpitaphArmLivingEntityIsHitWithToolProcedure {
 			return;
 		// Always applied for 140 ticks, then ROTATION gets a separate 30% roll.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 140, (int) 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 140, 0, true, true));
 		// 60 ticks is 3 seconds.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.ROTATION.get(), 60,
-						(int) 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.ROTATION.get(), 60,
+						0, true, true));
 		}
 	}
 }

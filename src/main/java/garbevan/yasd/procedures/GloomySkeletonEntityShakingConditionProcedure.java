@@ -2,7 +2,6 @@ package garbevan.yasd.procedures;
 
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +13,6 @@ public class GloomySkeletonEntityShakingConditionProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity _entity
-				&& _entity.m_21023_((MobEffect) YoureSeeingDungeonsModMobEffects.ROTATION.get()));
+				&& _entity.m_21023_(YoureSeeingDungeonsModMobEffects.ROTATION.get()));
 	}
 }

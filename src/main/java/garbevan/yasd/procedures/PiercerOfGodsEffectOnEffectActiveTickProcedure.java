@@ -2,7 +2,6 @@ package garbevan.yasd.procedures;
 
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +13,6 @@ public class PiercerOfGodsEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) YoureSeeingDungeonsModMobEffects.GODS_SHIELD.get());
+			_entity.m_21195_(YoureSeeingDungeonsModMobEffects.GODS_SHIELD.get());
 	}
 }

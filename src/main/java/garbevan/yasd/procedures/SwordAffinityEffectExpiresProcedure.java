@@ -2,7 +2,6 @@ package garbevan.yasd.procedures;
 
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +14,6 @@ public class SwordAffinityEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get());
+			_entity.m_21195_(YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get());
 	}
 }

@@ -2,7 +2,6 @@ package garbevan.yasd.procedures;
 
 import garbevan.yasd.init.YoureSeeingDungeonsModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class WeaponAffinityEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) YoureSeeingDungeonsModMobEffects.SWORD_AFFINITY.get(), 80,
-					(int) 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.SWORD_AFFINITY.get(), 80,
+					0, true, true));
 	}
 }
