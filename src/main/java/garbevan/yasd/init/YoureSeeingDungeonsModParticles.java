@@ -8,7 +8,6 @@ import garbevan.yasd.client.particle.LightParticleParticle;
 import garbevan.yasd.client.particle.MucusParticleParticle;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -27,17 +26,17 @@ public class YoureSeeingDungeonsModParticles {
 		// SimpleParticleType holds only while YoureSeeingDungeonsModParticleTypes builds every
 		// entry as one. Any other type throws ClassCastException here. A particle added there also
 		// needs its own call in this method.
-		Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) (SimpleParticleType) YoureSeeingDungeonsModParticleTypes.GODS_SHIELD_PARTICLE.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) YoureSeeingDungeonsModParticleTypes.GODS_SHIELD_PARTICLE.get(),
 				GodsShieldParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) (SimpleParticleType) YoureSeeingDungeonsModParticleTypes.ELECTRIC_SPARK.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) YoureSeeingDungeonsModParticleTypes.ELECTRIC_SPARK.get(),
 				ElectricSparkParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) (SimpleParticleType) YoureSeeingDungeonsModParticleTypes.LIGHT_PARTICLE.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) YoureSeeingDungeonsModParticleTypes.LIGHT_PARTICLE.get(),
 				LightParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) (SimpleParticleType) YoureSeeingDungeonsModParticleTypes.DARK_LOOK_PARTICLE.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) YoureSeeingDungeonsModParticleTypes.DARK_LOOK_PARTICLE.get(),
 				DarkLookParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) (SimpleParticleType) YoureSeeingDungeonsModParticleTypes.MUCUS_PARTICLE.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) YoureSeeingDungeonsModParticleTypes.MUCUS_PARTICLE.get(),
 				MucusParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) (SimpleParticleType) YoureSeeingDungeonsModParticleTypes.DARK_LOOK_PARTICLE_2.get(),
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) YoureSeeingDungeonsModParticleTypes.DARK_LOOK_PARTICLE_2.get(),
 				DarkLookParticle2Particle::provider);
 	}
 }

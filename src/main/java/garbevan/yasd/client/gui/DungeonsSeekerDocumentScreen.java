@@ -170,38 +170,38 @@ public class DungeonsSeekerDocumentScreen extends AbstractContainerScreen<Dungeo
 		// The last argument is a packed 32-bit colour with the top byte set. For example, -1 is
 		// 0xFFFFFFFF, -16737895 is 0xFF009999, -26368 is 0xFFFF9900, -39424 is 0xFFFF6600 and
 		// -16711936 is 0xFF00FF00.
-		this.f_96547_.m_92883_(poseStack, "Tales of sand is a ", (float) -92, (float) 33, -1);
-		this.f_96547_.m_92883_(poseStack, "book that allows you", (float) -92, (float) 43, -1);
-		this.f_96547_.m_92883_(poseStack, "~New Stuff to Discover~", (float) 24, (float) -14, -16737895);
-		this.f_96547_.m_92883_(poseStack, "to get the dungeons ", (float) -92, (float) 52, -1);
-		this.f_96547_.m_92883_(poseStack, "seeker advancement", (float) -92, (float) 62, -1);
+		this.f_96547_.m_92883_(poseStack, "Tales of sand is a ", -92, 33, -1);
+		this.f_96547_.m_92883_(poseStack, "book that allows you", -92, 43, -1);
+		this.f_96547_.m_92883_(poseStack, "~New Stuff to Discover~", 24, -14, -16737895);
+		this.f_96547_.m_92883_(poseStack, "to get the dungeons ", -92, 52, -1);
+		this.f_96547_.m_92883_(poseStack, "seeker advancement", -92, 62, -1);
 
 
-		this.f_96547_.m_92883_(poseStack, "This unlocks ", (float) -92, (float) 81, -1);
-		this.f_96547_.m_92883_(poseStack, "Tales Of Sand", (float) -74, (float) 24, -26368);
-		this.f_96547_.m_92883_(poseStack, "new stuff like:", (float) -92, (float) 90, -1);
-		this.f_96547_.m_92883_(poseStack, "Weapons and passive", (float) -92, (float) 100, -1);
-		this.f_96547_.m_92883_(poseStack, "items.", (float) -92, (float) 109, -1);
+		this.f_96547_.m_92883_(poseStack, "This unlocks ", -92, 81, -1);
+		this.f_96547_.m_92883_(poseStack, "Tales Of Sand", -74, 24, -26368);
+		this.f_96547_.m_92883_(poseStack, "new stuff like:", -92, 90, -1);
+		this.f_96547_.m_92883_(poseStack, "Weapons and passive", -92, 100, -1);
+		this.f_96547_.m_92883_(poseStack, "items.", -92, 109, -1);
 
-		this.f_96547_.m_92883_(poseStack, "Unreal Gold Stuff", (float) 42, (float) 24, -39424);
-		this.f_96547_.m_92883_(poseStack, "The unreal gold is", (float) 33, (float) 33, -1);
-		this.f_96547_.m_92883_(poseStack, "a new ore gotten by", (float) 33, (float) 43, -1);
-		this.f_96547_.m_92883_(poseStack, "looting the desert ", (float) 33, (float) 52, -1);
-		this.f_96547_.m_92883_(poseStack, "ruins. (In deserts)", (float) 33, (float) 62, -1);
-		this.f_96547_.m_92883_(poseStack, "You can also craft", (float) 33, (float) 71, -1);
-		this.f_96547_.m_92883_(poseStack, "this rare material", (float) 33, (float) 81, -1);
-		this.f_96547_.m_92883_(poseStack, "with some raw gold.", (float) 33, (float) 90, -1);
-		this.f_96547_.m_92883_(poseStack, "and essence", (float) 33, (float) 100, -1);
+		this.f_96547_.m_92883_(poseStack, "Unreal Gold Stuff", 42, 24, -39424);
+		this.f_96547_.m_92883_(poseStack, "The unreal gold is", 33, 33, -1);
+		this.f_96547_.m_92883_(poseStack, "a new ore gotten by", 33, 43, -1);
+		this.f_96547_.m_92883_(poseStack, "looting the desert ", 33, 52, -1);
+		this.f_96547_.m_92883_(poseStack, "ruins. (In deserts)", 33, 62, -1);
+		this.f_96547_.m_92883_(poseStack, "You can also craft", 33, 71, -1);
+		this.f_96547_.m_92883_(poseStack, "this rare material", 33, 81, -1);
+		this.f_96547_.m_92883_(poseStack, "with some raw gold.", 33, 90, -1);
+		this.f_96547_.m_92883_(poseStack, "and essence", 33, 100, -1);
 
-		this.f_96547_.m_92883_(poseStack, "What's next?", (float) 186, (float) 24, -16711936);
-		this.f_96547_.m_92883_(poseStack, "Make the seeker spell", (float) 159, (float) 33, -1);
-		this.f_96547_.m_92883_(poseStack, "this spell allows you", (float) 159, (float) 43, -1);
-		this.f_96547_.m_92883_(poseStack, "to find the gloomy", (float) 159, (float) 52, -1);
-		this.f_96547_.m_92883_(poseStack, "ruins. Where is the", (float) 159, (float) 62, -1);
-		this.f_96547_.m_92883_(poseStack, "first boss.", (float) 159, (float) 71, -1);
+		this.f_96547_.m_92883_(poseStack, "What's next?", 186, 24, -16711936);
+		this.f_96547_.m_92883_(poseStack, "Make the seeker spell", 159, 33, -1);
+		this.f_96547_.m_92883_(poseStack, "this spell allows you", 159, 43, -1);
+		this.f_96547_.m_92883_(poseStack, "to find the gloomy", 159, 52, -1);
+		this.f_96547_.m_92883_(poseStack, "ruins. Where is the", 159, 62, -1);
+		this.f_96547_.m_92883_(poseStack, "first boss.", 159, 71, -1);
 
-		this.f_96547_.m_92883_(poseStack, "(Better than ", (float) 51, (float) 109, -1);
-		this.f_96547_.m_92883_(poseStack, "iron)", (float) 51, (float) 119, -1);
+		this.f_96547_.m_92883_(poseStack, "(Better than ", 51, 109, -1);
+		this.f_96547_.m_92883_(poseStack, "iron)", 51, 119, -1);
 	}
 
 	@Override
