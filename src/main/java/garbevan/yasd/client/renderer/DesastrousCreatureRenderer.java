@@ -7,8 +7,6 @@ import garbevan.yasd.procedures.GriefCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders DesastrousCreatureEntity with Modeldisastrous_creature; 0.5f is the shadow radius passed
@@ -31,12 +29,7 @@ public class DesastrousCreatureRenderer extends MobRenderer<DesastrousCreatureEn
 	 * entity.
 	 */
 	@Override
-	protected boolean m_5936_(DesastrousCreatureEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5936_(DesastrousCreatureEntity entity) {
 		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
 	}
 }

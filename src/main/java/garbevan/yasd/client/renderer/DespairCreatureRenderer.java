@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Same setup as DespairCreatureHeadRenderer but with Modeldespair_creature, plus the shaking
@@ -40,12 +38,7 @@ public class DespairCreatureRenderer extends MobRenderer<DespairCreatureEntity, 
 	 * Desastrous, Eaged and both Emanciated renderers also call.
 	 */
 	@Override
-	protected boolean m_5936_(DespairCreatureEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5936_(DespairCreatureEntity entity) {
 		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
 	}
 }

@@ -7,8 +7,6 @@ import garbevan.yasd.procedures.DivinaGuardianEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses Modeldivina_golem with a 0.8f shadow radius, the largest among these renderers.
@@ -28,12 +26,7 @@ public class DivinaGuardianRenderer extends MobRenderer<DivinaGuardianEntity, Mo
 	 * procedure the creature renderers share.
 	 */
 	@Override
-	protected boolean m_5936_(DivinaGuardianEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5936_(DivinaGuardianEntity entity) {
 		return DivinaGuardianEntityShakingConditionProcedure.execute(entity);
 	}
 }

@@ -7,8 +7,6 @@ import garbevan.yasd.procedures.GriefCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders with Modeleager_creature and a 0.5f shadow radius.
@@ -29,12 +27,7 @@ public class EagedCreatureRenderer extends MobRenderer<EagedCreatureEntity, Mode
 	 * that procedure, so editing it changes them all.
 	 */
 	@Override
-	protected boolean m_5936_(EagedCreatureEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5936_(EagedCreatureEntity entity) {
 		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
 	}
 }

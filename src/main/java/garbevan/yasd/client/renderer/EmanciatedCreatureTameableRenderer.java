@@ -7,8 +7,6 @@ import garbevan.yasd.procedures.GriefCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Same model and 0.6f shadow radius as EmanciatedCreatureRenderer. The two differ only in entity
@@ -30,12 +28,7 @@ public class EmanciatedCreatureTameableRenderer extends MobRenderer<EmanciatedCr
 	 * Same GriefCreatureEntityShakingConditionProcedure check as EmanciatedCreatureRenderer.
 	 */
 	@Override
-	protected boolean m_5936_(EmanciatedCreatureTameableEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5936_(EmanciatedCreatureTameableEntity entity) {
 		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
 	}
 }

@@ -7,8 +7,6 @@ import garbevan.yasd.procedures.EpitaphCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders with Modelepitaph_creature_new, a 0.5f shadow radius and epitaph_new.png.
@@ -28,12 +26,7 @@ public class EpitaphCreatureRenderer extends MobRenderer<EpitaphCreatureEntity, 
 	 * grief procedure the other creature renderers call.
 	 */
 	@Override
-	protected boolean m_5936_(EpitaphCreatureEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5936_(EpitaphCreatureEntity entity) {
 		return EpitaphCreatureEntityShakingConditionProcedure.execute(entity);
 	}
 }

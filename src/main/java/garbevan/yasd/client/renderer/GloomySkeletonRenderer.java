@@ -7,7 +7,6 @@ import garbevan.yasd.procedures.GloomySkeletonEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders GloomySkeletonEntity with the Modelhermit_skeleton17_boss model; the model is built from
@@ -27,11 +26,6 @@ public class GloomySkeletonRenderer extends MobRenderer<GloomySkeletonEntity, Mo
 
 	@Override
 	protected boolean m_5936_(GloomySkeletonEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Returns the procedure's verdict for this entity.
 		return GloomySkeletonEntityShakingConditionProcedure.execute(entity);
 	}

@@ -7,7 +7,6 @@ import garbevan.yasd.procedures.GriefCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders GriefCreatureEntity with the Modelgrief_creature_2 model and a 0.5f shadow radius.
@@ -25,11 +24,6 @@ public class GriefCreatureRenderer extends MobRenderer<GriefCreatureEntity, Mode
 
 	@Override
 	protected boolean m_5936_(GriefCreatureEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The Hatred and Morbid creature renderers also use this procedure, so changing it affects
 		// all three.
 		return GriefCreatureEntityShakingConditionProcedure.execute(entity);

@@ -7,7 +7,6 @@ import garbevan.yasd.procedures.GriefCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders HatredCreatureEntity with its own model but takes the texture and condition procedure
@@ -26,11 +25,6 @@ public class HatredCreatureRenderer extends MobRenderer<HatredCreatureEntity, Mo
 
 	@Override
 	protected boolean m_5936_(HatredCreatureEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The Grief and Morbid creature renderers use this procedure as well.
 		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
 	}

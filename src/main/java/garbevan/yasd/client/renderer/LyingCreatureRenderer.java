@@ -7,7 +7,6 @@ import garbevan.yasd.procedures.LyingCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders LyingCreatureEntity with Modelthe_protector and the_protector.png, and takes its
@@ -25,11 +24,6 @@ public class LyingCreatureRenderer extends MobRenderer<LyingCreatureEntity, Mode
 
 	@Override
 	protected boolean m_5936_(LyingCreatureEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Returns the procedure's verdict for this entity. No other renderer here shares this
 		// procedure.
 		return LyingCreatureEntityShakingConditionProcedure.execute(entity);

@@ -7,7 +7,6 @@ import garbevan.yasd.procedures.GriefCreatureEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Has its own model and texture, but its condition comes from the procedure named for the Grief
@@ -26,11 +25,6 @@ public class MorbidCreatureRenderer extends MobRenderer<MorbidCreatureEntity, Mo
 
 	@Override
 	protected boolean m_5936_(MorbidCreatureEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The Grief and Hatred renderers share this procedure, so a change to it alters all three.
 		return GriefCreatureEntityShakingConditionProcedure.execute(entity);
 	}

@@ -7,7 +7,6 @@ import garbevan.yasd.procedures.SummonedHornedSkeletonTransparentEntityModelCond
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses the same model as HornedSkeletonRenderer, with its own hornkeleton.png texture.
@@ -24,11 +23,6 @@ public class SummonedHornedSkeletonRenderer extends MobRenderer<SummonedHornedSk
 
 	@Override
 	protected boolean m_5933_(SummonedHornedSkeletonEntity entity) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The procedure is given nothing about this entity, so its answer cannot vary with which
 		// skeleton is drawn. The result is inverted before it is returned.
 		return !SummonedHornedSkeletonTransparentEntityModelConditionProcedure.execute();
