@@ -41,7 +41,6 @@ public class DespairShortswordLivingEntityIsHitWithToolProcedure {
 		double k = 0;
 		double r = 0;
 		double dx = 0;
-		double t = 0;
 		double dz = 0;
 		double z1 = 0;
 		double z2 = 0;
@@ -398,10 +397,6 @@ public class DespairShortswordLivingEntityIsHitWithToolProcedure {
 				// 72° steps the start vertex to the next of the five, matching the 360/5 spacing
 				// used above.
 				i += 72;
-			}
-			t = 10;
-			for (int index3 = 0; index3 < 5; index3++) {
-				t += 10;
 			}
 		}
 	}

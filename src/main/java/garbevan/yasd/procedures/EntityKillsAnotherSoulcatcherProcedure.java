@@ -37,25 +37,23 @@ public class EntityKillsAnotherSoulcatcherProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// prob is always 0, so every roll below is an independent 30% chance.
-		double prob = 0;
 		// A non-living killer compares a fallback stack, so it never matches either sickle.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == YoureSeeingDungeonsModItems.SOULCATCHER_SICKLE.get()) {
 			// Rolls do not depend on each other, so all four pass together only about 0.8% of the
 			// time.
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.DARK_SHIELD.get(),
 						20, 0, true, true));
 			}
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				// Amplifier 1 is level two; 80 ticks is 4 seconds.
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, true, true));
 			}
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 0, true, true));
 			}
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get(),
 						80, 0, true, true));
 			}
@@ -65,23 +63,23 @@ public class EntityKillsAnotherSoulcatcherProcedure {
 						entity.m_20186_(), entity.m_20189_(), 10, 0.1, 0.1, 0.1, 0.1);
 		}
 		// Independent of the first check; one item matches at most one sickle.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == YoureSeeingDungeonsModItems.SOUL_MELTER_SICKLE.get()) {
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.WEAPON_AFFINITY.get(),
 						80, 0, true, true));
 			}
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(YoureSeeingDungeonsModMobEffects.GODS_SHIELD.get(),
 						20, 0, true, true));
 			}
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, true, true));
 			}
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, true, true));
 			}
-			if (Math.random() < prob + 0.3 && sourceentity instanceof LivingEntity _entity) {
+			if (Math.random() < 0.3 && sourceentity instanceof LivingEntity _entity) {
 				// 120 ticks is 6 seconds at amplifier 1.
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 1, true, true));
 			}
