@@ -56,6 +56,6 @@ public class YoureSeeingDungeonsModMenus {
 	 */
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
-		event.getRegistry().registerAll((MenuType[]) REGISTRY.toArray(new MenuType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
 	}
 }
